@@ -111,7 +111,7 @@ public class GDMainActivity extends MyMainActivity {
         // The -2 (WRAP_CONTENT) sizes are overwritten below by a fixed 80x80 in raw pixels, not
         // dp.
         FrameLayout.LayoutParams param = new FrameLayout.LayoutParams(-2, -2);
-        button.setBackgroundResource(R.id.listMode);
+        button.setBackgroundResource(R.drawable.contact);
         // 83 is Gravity.BOTTOM (80) | Gravity.LEFT (3), which pins the button to the bottom-left
         // corner.
         param.gravity = 83;

@@ -1,0 +1,5 @@
+package celb;
+
+public interface IAdcallback {
+    void act(String msg, String msg1);
+}

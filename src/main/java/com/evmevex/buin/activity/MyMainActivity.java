@@ -1,0 +1,17 @@
+package com.evmevex.buin.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.unity3d.player.UnityPlayer;
+
+public class MyMainActivity extends Activity {
+    protected UnityPlayer mUnityPlayer;
+
+    @Override
+    public void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        mUnityPlayer = new UnityPlayer(this);
+        setContentView(mUnityPlayer);
+    }
+}
