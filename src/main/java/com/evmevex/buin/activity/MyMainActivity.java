@@ -6,12 +6,9 @@ import android.os.Bundle;
 import com.unity3d.player.UnityPlayer;
 
 public class MyMainActivity extends Activity {
-    protected UnityPlayer mUnityPlayer;
-
     @Override
     public void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
-        mUnityPlayer = new UnityPlayer(this);
-        setContentView(mUnityPlayer);
+        setContentView(new UnityPlayer(this));
     }
 }
