@@ -18,8 +18,8 @@ import gamelib.GameApi;
 
 public class GDMainActivity extends MyMainActivity {
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         a.b.c.middleClass.getInstance().init(this, this, true, false);
         // Packages whose name ends in "mi" get no contact button.
         if (!getPackageName().endsWith("mi"))
@@ -93,17 +93,17 @@ public class GDMainActivity extends MyMainActivity {
     }
 
     @Override
-    public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-        a.b.c.middleClass.getInstance().onActivityResult(paramInt1, paramInt2, paramIntent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        a.b.c.middleClass.getInstance().onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
-    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Key code 4 is KEYCODE_BACK. The key is still passed to super, so default back handling
         // also runs.
-        if (paramInt == 4)
+        if (keyCode == 4)
             a.b.c.middleClass.getInstance().otherExit(onCallBack);
-        return super.onKeyDown(paramInt, paramKeyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     public void addBtn() {

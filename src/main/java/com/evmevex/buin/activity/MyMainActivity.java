@@ -7,8 +7,8 @@ import com.unity3d.player.UnityPlayer;
 
 public class MyMainActivity extends Activity {
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(new UnityPlayer(this));
     }
 }
