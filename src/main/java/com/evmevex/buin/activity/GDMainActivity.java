@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -99,22 +100,23 @@ public class GDMainActivity extends MyMainActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK. The key is still passed to super, so default back handling
+        // The key is still passed to super, so default back handling
         // also runs.
-        if (keyCode == 4)
+        if (keyCode == KeyEvent.KEYCODE_BACK)
             a.b.c.middleClass.getInstance().otherExit(onCallBack);
         return super.onKeyDown(keyCode, event);
     }
 
     public void addBtn() {
         Button button = new Button(this);
-        // The -2 (WRAP_CONTENT) sizes are overwritten below by a fixed 80x80 in raw pixels, not
+        // The WRAP_CONTENT sizes are overwritten below by a fixed 80x80 in raw pixels, not
         // dp.
-        FrameLayout.LayoutParams param = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams param = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         button.setBackgroundResource(R.drawable.contact);
-        // 83 is Gravity.BOTTOM (80) | Gravity.LEFT (3), which pins the button to the bottom-left
+        // Pins the button to the bottom-left
         // corner.
-        param.gravity = 83;
+        param.gravity = Gravity.BOTTOM | Gravity.LEFT;
         param.leftMargin = 20;
         param.bottomMargin = 80;
         param.height = 80;

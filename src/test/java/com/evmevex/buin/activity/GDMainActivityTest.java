@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -54,7 +55,7 @@ public class GDMainActivityTest {
         activity.addBtn();
         Button button = (Button) content().getChildAt(1);
         FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) button.getLayoutParams();
-        assertEquals(83, param.gravity);
+        assertEquals(Gravity.BOTTOM | Gravity.LEFT, param.gravity);
         assertEquals(80, param.width);
         assertEquals(80, param.height);
         assertEquals(20, param.leftMargin);
@@ -94,7 +95,8 @@ public class GDMainActivityTest {
     public void lifecycleAndBackKeyReachSdk() {
         controller.pause();
         activity.onActivityResult(1, 2, null);
-        assertTrue(activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4)));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         controller.destroy();
         assertEquals(List.of("init", "onResume", "onPause", "onActivityResult 1 2", "otherExit", "onDestroy"),
                 logs("middleClass"));
