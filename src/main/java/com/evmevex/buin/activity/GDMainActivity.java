@@ -43,8 +43,8 @@ public class GDMainActivity extends MyMainActivity {
                     // success or failure.
                     a.b.c.middleClass.getInstance().Video(true, new a.b.c.MiddleADCallBack() {
                         @Override
-                        public void ADreward(boolean b) {
-                            if (b) {
+                        public void ADreward(boolean rewarded) {
+                            if (rewarded) {
                                 Log.d("unityShowAd", "videofreecoin callback");
                                 GameApi.onRewardAdsSuccess("");
                             } else {
