@@ -100,8 +100,7 @@ public class GDMainActivity extends MyMainActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The key is still passed to super, so default back handling
-        // also runs.
+        // The key is still passed to super, so default back handling also runs.
         if (keyCode == KeyEvent.KEYCODE_BACK)
             a.b.c.middleClass.getInstance().otherExit(onCallBack);
         return super.onKeyDown(keyCode, event);
@@ -114,8 +113,7 @@ public class GDMainActivity extends MyMainActivity {
         FrameLayout.LayoutParams param = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         button.setBackgroundResource(R.drawable.contact);
-        // Pins the button to the bottom-left
-        // corner.
+        // Pins the button to the bottom-left corner.
         param.gravity = Gravity.BOTTOM | Gravity.LEFT;
         param.leftMargin = 20;
         param.bottomMargin = 80;
